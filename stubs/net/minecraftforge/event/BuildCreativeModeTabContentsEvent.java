@@ -7,7 +7,8 @@ import net.minecraft.world.item.Item;
 
 public record BuildCreativeModeTabContentsEvent(String getTabKey, List<Item> items) {
 	public BuildCreativeModeTabContentsEvent(String tabKey) {
-		this(tabKey, new ArrayList<>());
+		// The game interns tab keys.
+		this(tabKey.intern(), new ArrayList<>());
 	}
 
 	public void m_246326_(Item item) {

@@ -23,8 +23,7 @@ public class ModLoader {
 		});
 		ForgeRegistries.PAINTING_VARIANTS.forEach((id, variant) -> System.out.println(id + " " + variant));
 		for (String tab : args) {
-			// The game interns tab keys.
-			var event = new BuildCreativeModeTabContentsEvent(tab.intern());
+			var event = new BuildCreativeModeTabContentsEvent(tab);
 			bus.post(event);
 			System.out.println(tab + " tab: " + event.items().stream().map(ids::get).toList());
 		}
